@@ -1,0 +1,16 @@
+package elralin.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class MossyAndesiteBricksStairsBlock extends StairBlock {
+    /**
+     * Air is the base state; hardness 6.0, resistance 1.5; tool required.
+     */
+    public MossyAndesiteBricksStairsBlock (Properties properties) { super(Blocks.AIR.defaultBlockState(), properties.strength(6.0f, 1.5f).requiresCorrectToolForDrops()); }
+
+    /**
+     * Fixed 1.5, matching the resistance passed to strength.
+     */
+    public float getExplosionResistance() { return 1.5f; }
+}

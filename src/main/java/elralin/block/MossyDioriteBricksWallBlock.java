@@ -1,0 +1,10 @@
+package elralin.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class MossyDioriteBricksWallBlock extends WallBlock {
+    /**
+     * Hardness 6.0, blast resistance 15.5 rather than 1.5; forced solid.
+     */
+    public MossyDioriteBricksWallBlock(Properties properties) { super(properties.strength(6.0f, 15.5f).requiresCorrectToolForDrops().forceSolidOn()); }
+}

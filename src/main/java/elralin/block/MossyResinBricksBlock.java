@@ -1,0 +1,23 @@
+package elralin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public
+class MossyResinBricksBlock
+		extends Block
+{
+	public
+	MossyResinBricksBlock(
+		Properties properties
+	){
+		// Hardness 1.5 and blast resistance 6.0. Without the correct tool, breaking this drops
+		// nothing.
+		super (
+			properties
+				. sound ( SoundType . RESIN_BRICKS )
+				. strength ( 1.5F , 6.0F )
+				. requiresCorrectToolForDrops (  )
+		);
+	}
+}

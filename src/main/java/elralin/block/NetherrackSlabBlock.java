@@ -1,0 +1,24 @@
+package elralin.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public
+class NetherrackSlabBlock
+		extends SlabBlock
+{
+	public
+	NetherrackSlabBlock(
+		BlockBehaviour . Properties properties
+	){
+		// The single-argument strength sets both hardness and blast resistance to 1.5. It drops
+		// nothing without the correct tool.
+		super (
+			properties
+				. sound ( SoundType . NETHERRACK )
+				. strength ( 1.5F )
+				. requiresCorrectToolForDrops (  )
+		);
+	}
+}

@@ -1,0 +1,30 @@
+package elralin.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public
+class PolishedStoneWallBlock
+		extends WallBlock
+{
+	public
+	PolishedStoneWallBlock(
+		Properties properties
+	){
+		// noOcclusion keeps neighbour faces visible. No state conducts redstone, yet forceSolidOn
+		// still reports the wall as solid.
+		super (
+			properties
+				. strength ( 1.5F , 15.5F )
+				. requiresCorrectToolForDrops (  )
+				. noOcclusion (  )
+				. isRedstoneConductor (
+					( state , getter , pos ) ->
+					{
+						return
+							false ;
+					}
+				)
+				. forceSolidOn (  )
+		);
+	}
+}
