@@ -1,0 +1,19 @@
+package elralin.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class AmethystBricksStairsBlock extends StairBlock {
+    public AmethystBricksStairsBlock(Properties settings) {
+        // Air base state, amethyst sounds; one strength value sets hardness and resistance
+        // both to 1.5. Drops need the right tool.
+        super(Blocks.AIR.defaultBlockState(), settings.sound(SoundType.AMETHYST).strength(1.5f).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        // Returns 1.5, the same as the resistance given to strength; change both together.
+        return 1.5f;
+    }
+}

@@ -1,0 +1,21 @@
+package elralin.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrakedResinBricksStairsBlock extends StairBlock {
+
+	public CrakedResinBricksStairsBlock(BlockBehaviour.Properties settings) {
+		// The base state is air. Resin brick sound; hardness 1.5, resistance 6.0; tool required.
+		super(Blocks.AIR.defaultBlockState(), settings.sound(SoundType.RESIN_BRICKS).strength(1.5F, 6.0F).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// Matches the 6.0 resistance in the constructor; change both together.
+		return 6.0F;
+	}
+
+}
