@@ -214,6 +214,7 @@ import elralin.block.StoneWallBlock;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -682,7 +683,7 @@ public class MissingBlocksAddedModBlocks {
 	 * within the namespace and limited to the characters allowed in an identifier path, such as
 	 * lowercase letters, digits and underscores. Two calls with the same name collide in the block
 	 * registry. Every block in this class goes through here, so a change in this method applies to
-	 * all of them.
+	 * all of them. Each block also gets its block item, registered under the same id.
 	 */
 	@SuppressWarnings("all")
 	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
@@ -693,6 +694,8 @@ public class MissingBlocksAddedModBlocks {
 		// path, so "stone_wall" becomes elralin:stone_wall. The cast to B is
 		// unchecked, and the @SuppressWarnings above it silences that warning. It only holds
 		// because the block that Blocks.register returns is the one the supplier built.
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("elralin", name)), supplier, BlockBehaviour.Properties.of());
+		B block = (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("elralin", name)), supplier, BlockBehaviour.Properties.of());
+		Items.registerBlock(block);
+		return block;
 	}
 }
