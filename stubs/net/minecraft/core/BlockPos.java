@@ -1,5 +1,6 @@
 // Stand-in for Minecraft, not the game: see README.md.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
+/** Where a block stands; the stand-in has no world, so it holds no coordinates. */
+public final class BlockPos {
 }
