@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CobbledMossyDeepslateWallBlock extends WallBlock {
     public CobbledMossyDeepslateWallBlock(BlockBehaviour.Properties settings) {
-        // Unlike the other walls, it also skips occlusion and never conducts redstone.
+        // Unlike most walls, it also skips occlusion and never conducts redstone.
         super(settings.sound(SoundType.DEEPSLATE).strength(3.5f, 15.5f).requiresCorrectToolForDrops()
                 .noOcclusion().isRedstoneConductor((blockState, blockView, blockPos) -> {
                     // Every state and position answers false, so redstone power never passes
